@@ -1,0 +1,13 @@
+package de.norvino.lobby.listener;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.FoodLevelChangeEvent;
+
+public class Hunger implements Listener {
+
+    @EventHandler
+    public void onHunger(FoodLevelChangeEvent e){
+        e.setCancelled(true);
+    }
+}
