@@ -1,0 +1,13 @@
+// Bukkit API stand-in
+package org.bukkit;
+
+import org.bukkit.command.PluginCommand;
+import org.bukkit.plugin.PluginManager;
+
+public interface Server {
+    World getWorld(String name);
+
+    PluginManager getPluginManager();
+
+    PluginCommand getPluginCommand(String name);
+}
