@@ -14,12 +14,12 @@ public class Lobby implements CommandExecutor {
         Player p = (Player) sender;
         if(!(p.teleport(Bukkit.getWorld("lobby").getSpawnLocation()))) {
             // Second teleport attempt when the first one was rejected
-            p.teleport((Location) Bukkit.getWorld(String.valueOf(Bukkit.getWorld("lobby").getSpawnLocation())));
+            p.teleport(Bukkit.getWorld("lobby").getSpawnLocation());
             p.sendMessage("§aDu wurdest teleportiert!");
         }
         else {
             p.sendMessage("§aDu wurdest teleportiert!");
         }
-        return false;
+        return true;
     }
 }
